@@ -8,7 +8,7 @@ import com.alrania.base.query.QueryOP;
 import com.alrania.ljzc.business.manager.BizAssetBusinessBuildingManager;
 import com.alrania.ljzc.business.model.BizAssetBusinessBuilding;
 import com.alrania.ljzc.business.vo.ProjectTreeVo;
-import com.alrania.uc.util.ContextUtil;
+import com.alrania.uc.api.impl.util.ContextUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

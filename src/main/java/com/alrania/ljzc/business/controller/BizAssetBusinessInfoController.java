@@ -12,7 +12,7 @@ import com.alrania.base.valid.AddGroup;
 import com.alrania.base.valid.UpdateGroup;
 import com.alrania.ljzc.business.manager.BizAssetBusinessInfoManager;
 import com.alrania.ljzc.business.model.BizAssetBusinessInfo;
-import com.alrania.uc.util.ContextUtil;
+import com.alrania.uc.api.impl.util.ContextUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -8,7 +8,7 @@ import com.alrania.base.query.QueryOP;
 import com.alrania.base.vo.TreeVo;
 import com.alrania.ljzc.business.manager.BizAssetBusinessProjectManager;
 import com.alrania.ljzc.business.model.BizAssetBusinessProject;
-import com.alrania.uc.util.ContextUtil;
+import com.alrania.uc.api.impl.util.ContextUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

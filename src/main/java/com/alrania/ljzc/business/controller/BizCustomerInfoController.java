@@ -9,7 +9,7 @@ import com.alrania.base.query.QueryFilter;
 import com.alrania.base.query.QueryOP;
 import com.alrania.ljzc.business.manager.BizCustomerInfoManager;
 import com.alrania.ljzc.business.model.BizCustomerInfo;
-import com.alrania.uc.util.ContextUtil;
+import com.alrania.uc.api.impl.util.ContextUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

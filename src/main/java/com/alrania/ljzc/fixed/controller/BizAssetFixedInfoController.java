@@ -11,7 +11,7 @@ import com.alrania.base.valid.AddGroup;
 import com.alrania.base.valid.UpdateGroup;
 import com.alrania.ljzc.fixed.manager.BizAssetFixedInfoManager;
 import com.alrania.ljzc.fixed.model.BizAssetFixedInfo;
-import com.alrania.uc.util.ContextUtil;
+import com.alrania.uc.api.impl.util.ContextUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

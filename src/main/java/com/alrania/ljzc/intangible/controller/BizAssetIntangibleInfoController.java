@@ -9,7 +9,7 @@ import com.alrania.base.query.QueryFilter;
 import com.alrania.base.query.QueryOP;
 import com.alrania.ljzc.intangible.manager.BizAssetIntangibleInfoManager;
 import com.alrania.ljzc.intangible.model.BizAssetIntangibleInfo;
-import com.alrania.uc.util.ContextUtil;
+import com.alrania.uc.api.impl.util.ContextUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -11,7 +11,7 @@ import com.alrania.base.valid.AddGroup;
 import com.alrania.base.valid.UpdateGroup;
 import com.alrania.ljzc.land.manager.BizAssetLandInfoManager;
 import com.alrania.ljzc.land.model.BizAssetLandInfo;
-import com.alrania.uc.util.ContextUtil;
+import com.alrania.uc.api.impl.util.ContextUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

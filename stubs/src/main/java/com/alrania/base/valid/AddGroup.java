@@ -1,0 +1,7 @@
+// Stand-in for the alrania platform's base library: the validation group of a create; it includes the default group.
+package com.alrania.base.valid;
+
+import javax.validation.groups.Default;
+
+public interface AddGroup extends Default {
+}
