@@ -198,8 +198,20 @@ CREATE TABLE IF NOT EXISTS biz_asset_fixed_type (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS biz_asset_intangible_info (
+    id_ varchar(64) not null,
+    name_ varchar(255),
+    code_ varchar(255),
+    asset_type_ varchar(255),
     start_date_ date,
     end_date_ date,
+    risk_measures_ varchar(255),
+    loan_status_ varchar(255),
+    belongs_org_id_ varchar(255),
+    belongs_org_name_ varchar(255),
+    belongs_org_full_id_ varchar(255),
+    remark_ varchar(255),
+    asset_audit_ varchar(255),
+    audit_msg_ varchar(255),
     is_dele_ char(1) not null default '0',
     PRIMARY KEY (id_)
 ) DEFAULT CHARSET = utf8mb4;

@@ -55,12 +55,12 @@ public interface AssetStockInfoManager extends BaseManager<AssetStockInfo> {
 
     /**
      * 审核股权资产入库
-     * @param msg
      * @param status
+     * @param msg
      * @param ids
      * @return
      */
-    Boolean auditStock(String msg, String status, List<String> ids);
+    Boolean auditStock(String status, String msg, List<String> ids);
 
     /**
      * 获取股权结构

@@ -23,7 +23,7 @@ public interface AssetPubilcInfoManager extends BaseManager<AssetPubilcInfo> {
 
     AssetPubilcInfo findPubilcInfo(String infoId);
 
-    Boolean auditLoan(String id,String type,List<String> errorMessage);
+    Boolean auditLoan(String status,String msg,List<String> ids);
 
     JSONObject publicStatistics(String id);
 }
