@@ -43,11 +43,7 @@ public class BaseManagerImpl<M extends BaseMapper<T>, T> extends ServiceImpl<M, 
 
     @Override
     public Integer getNextSequence(Map<String, Object> params) {
-        QueryWrapper<T> wrapper = new QueryWrapper<T>().select("IFNULL(MAX(sn_), 0) + 1");
-        if (params != null) {
-            wrapper.allEq(params);
-        }
-        return ((Number) baseMapper.selectObjs(wrapper).get(0)).intValue();
+        return ((Number) baseMapper.selectObjs(new QueryWrapper<T>().select("IFNULL(MAX(sn_), 0) + 1")).get(0)).intValue();
     }
 
     protected Page<T> toPage(QueryFilter<T> queryFilter) {
