@@ -99,6 +99,7 @@ class FixedApiTest extends ApiTest {
         assertEquals(org + "新根", ((JSONObject) call(get(TYPE + parent), null)).getString("name"));
         call(delete(TYPE).param("ids", parent), null);
         assertTrue(((JSONObject) call(post(TYPE + "getTree"), "{\"id\":\"" + parent + "\"}")).getJSONArray("value").isEmpty());
+        assertFalse(((JSONObject) call(put(TYPE), "{\"id\":\"" + parent + "\",\"name\":\"" + org + "已删\"}")).getBooleanValue("state"));
     }
 
     @Test

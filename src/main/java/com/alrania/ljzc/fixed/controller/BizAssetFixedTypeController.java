@@ -65,7 +65,7 @@ public class BizAssetFixedTypeController extends BaseController<BizAssetFixedTyp
     @Override
     public CommonResult<String> updateById(@ApiParam(name = "model", value = "实体信息") @Validated(UpdateGroup.class) @RequestBody BizAssetFixedType t) {
         BizAssetFixedType bizAssetFixedType = baseService.get(t.getId());
-        String id = baseService.updateTree(t,bizAssetFixedType.getName());
+        String id = bizAssetFixedType == null ? null : baseService.updateTree(t,bizAssetFixedType.getName());
         if (StringUtil.isEmpty(id)) {
             return new CommonResult(ResponseErrorEnums.FAIL_OPTION, null);
         }

@@ -43,7 +43,7 @@ public class BizAssetFixedType extends BaseTreeModel<BizAssetFixedType> implemen
     }
 
     public void setIsParent(String isParent) {
-        this.parentId = this.parentId;
+        this.isParent = isParent;
     }
 
     @ApiModelProperty(value = "备注")
@@ -87,6 +87,10 @@ public class BizAssetFixedType extends BaseTreeModel<BizAssetFixedType> implemen
     @ApiModelProperty(value = "租户ID")
     @TableField("tenant_id_")
     private String tenantId;
+
+    @ApiModelProperty(value = "是否父节点")
+    @TableField(exist = false)
+    private String isParent;
 
     @JsonIgnore
     @TableField(exist = false)
