@@ -20,11 +20,11 @@ public interface BizAssetBusinessBuildingDao extends BaseMapper<BizAssetBusiness
 
     /**
      * 分页模糊查询楼栋信息
-     * @param queryFilter
+     * @param page
      * @return
      *
      */
-    IPage<BizAssetBusinessBuilding> findByPage(IPage<BizAssetBusinessBuilding> queryFilter,@Param("ew") Wrapper<BizAssetBusinessBuilding> wrapper);
+    IPage<BizAssetBusinessBuilding> findByPage(IPage<BizAssetBusinessBuilding> page,@Param("ew") Wrapper<BizAssetBusinessBuilding> wrapper);
 
     /**
      * 查询项目+楼栋树信息

@@ -19,11 +19,11 @@ public interface BizAssetBusinessInfoDao extends BaseMapper<BizAssetBusinessInfo
 
     /**
      * 分页模糊查询经营性资产基本信息
-     * @param queryFilter
+     * @param page
      * @return
      *
      */
-    IPage<BizAssetBusinessInfo> findByPage(IPage<BizAssetBusinessInfo> queryFilter, @Param("ew") Wrapper<BizAssetBusinessInfo> wrapper);
+    IPage<BizAssetBusinessInfo> findByPage(IPage<BizAssetBusinessInfo> page, @Param("ew") Wrapper<BizAssetBusinessInfo> wrapper);
 
     BigDecimal bookValue(@Param("fullId")String fullId);
 

@@ -26,5 +26,5 @@ public interface BizAssetFixedInfoManager extends BaseManager<BizAssetFixedInfo>
 
     PageList<BizAssetFixedInfo> findByPage(QueryFilter<BizAssetFixedInfo> queryFilter);
 
-    List<JSONObject> fixedStatistics(String id);
+    List<JSONObject> fixedStatistics(String fullId);
 }

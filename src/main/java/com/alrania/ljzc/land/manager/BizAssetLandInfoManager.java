@@ -13,9 +13,9 @@ import java.util.List;
  */
 public interface BizAssetLandInfoManager extends BaseManager<BizAssetLandInfo> {
 
-    boolean audit(List<String> strings, String status, String assetMsg);
+    boolean audit(List<String> ids, String status, String assetMsg);
 
-    boolean removeInfo(List<String> of);
+    boolean removeInfo(List<String> ids);
 
     boolean updateInfo(BizAssetLandInfo model);
 
@@ -26,6 +26,6 @@ public interface BizAssetLandInfoManager extends BaseManager<BizAssetLandInfo> {
     PageList<BizAssetLandInfo> findByPage(QueryFilter<BizAssetLandInfo> queryFilter);
 
     /**土地统计**/
-    JSONObject landStatistics(String fullIn);
+    JSONObject landStatistics(String fullId);
 
 }

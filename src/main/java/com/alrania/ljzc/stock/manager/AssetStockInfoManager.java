@@ -64,11 +64,11 @@ public interface AssetStockInfoManager extends BaseManager<AssetStockInfo> {
 
     /**
      * 获取股权结构
-     * @param assetId
-     * @param type
+     * @param orgId
+     * @param orgName
      * @return
      */
-    Map<String,Object> queryStockStructures(String assetId, String type);
+    Map<String,Object> queryStockStructures(String orgId, String orgName);
 
     /**
      * 按照企业类型分类统计资产数量、账面价值

@@ -19,11 +19,11 @@ public interface AssetPubilcInfoManager extends BaseManager<AssetPubilcInfo> {
 
     Boolean deletePubilcInfo(String infoId);
 
-    Boolean deleteBachPubilcInfo(List<String> infoId);
+    Boolean deleteBachPubilcInfo(List<String> ids);
 
     AssetPubilcInfo findPubilcInfo(String infoId);
 
     Boolean auditLoan(String status,String msg,List<String> ids);
 
-    JSONObject publicStatistics(String id);
+    JSONObject publicStatistics(String fullId);
 }

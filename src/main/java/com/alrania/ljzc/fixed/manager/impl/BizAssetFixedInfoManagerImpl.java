@@ -49,7 +49,7 @@ public class BizAssetFixedInfoManagerImpl extends BaseManagerImpl<BizAssetFixedI
     }
 
     @Override
-    public List<JSONObject> fixedStatistics(String id) {
-        return baseMapper.fixedStatistics(id);
+    public List<JSONObject> fixedStatistics(String fullId) {
+        return baseMapper.fixedStatistics(fullId);
     }
 }

@@ -93,14 +93,14 @@ public class BizAssetLandInfoManagerImpl extends BaseManagerImpl<BizAssetLandInf
      * 土地统计：汇总、账面净值、近五年使用面积、资产状态
      */
     @Override
-    public JSONObject landStatistics(String fullIn) {
+    public JSONObject landStatistics(String fullId) {
         List<Integer> yearList = new ArrayList<>();
         for (int year = Year.now().getValue() - 4; year <= Year.now().getValue(); year++) {
             yearList.add(year);
         }
-        return new JSONObject().fluentPut("summary", baseMapper.landStatistics(fullIn))
-                .fluentPut("bookValue", baseMapper.bookValue(fullIn))
-                .fluentPut("yearUseArea", baseMapper.yearUseArea(fullIn, yearList))
-                .fluentPut("status", baseMapper.assetStatusList(fullIn));
+        return new JSONObject().fluentPut("summary", baseMapper.landStatistics(fullId))
+                .fluentPut("bookValue", baseMapper.bookValue(fullId))
+                .fluentPut("yearUseArea", baseMapper.yearUseArea(fullId, yearList))
+                .fluentPut("status", baseMapper.assetStatusList(fullId));
     }
 }

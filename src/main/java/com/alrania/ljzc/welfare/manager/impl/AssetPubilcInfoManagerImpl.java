@@ -70,10 +70,10 @@ public class AssetPubilcInfoManagerImpl extends BaseManagerImpl<AssetPubilcInfoD
     }
 
     @Override
-    public Boolean deleteBachPubilcInfo(List<String> infoId) {
-        publicUseManager.remove(new QueryWrapper<AssetPublicUse>().in("asset_id_", infoId));
-        publicWarrentsManager.remove(new QueryWrapper<AssetPublicWarrents>().in("asset_id_", infoId));
-        return removeByIds(infoId);
+    public Boolean deleteBachPubilcInfo(List<String> ids) {
+        publicUseManager.remove(new QueryWrapper<AssetPublicUse>().in("asset_id_", ids));
+        publicWarrentsManager.remove(new QueryWrapper<AssetPublicWarrents>().in("asset_id_", ids));
+        return removeByIds(ids);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class AssetPubilcInfoManagerImpl extends BaseManagerImpl<AssetPubilcInfoD
     }
 
     @Override
-    public JSONObject publicStatistics(String id) {
-        return baseMapper.publicStatistics(id);
+    public JSONObject publicStatistics(String fullId) {
+        return baseMapper.publicStatistics(fullId);
     }
 }
