@@ -44,8 +44,8 @@ public class AssetLoanInfoController extends BaseController<AssetLoanInfoManager
     @ApiOperation(value = "分页查询债权资产")
     public PageList<AssetLoanInfo> queryPageCompanyAuthority(
             @RequestBody QueryFilter<AssetLoanInfo> queryFilter) {
-        IUser User = ContextUtil.getCurrentUser();
-        if(!User.isAdmin()){
+        IUser user = ContextUtil.getCurrentUser();
+        if(!user.isAdmin()){
         //非管理员只查询当前组织及其下级组织的数据
         queryFilter.addFilter("belongs_org_full_id_",ContextUtil.getCurrentOrgFullId(), QueryOP.RIGHT_LIKE);
         }
@@ -129,8 +129,7 @@ public class AssetLoanInfoController extends BaseController<AssetLoanInfoManager
     @PostMapping("/findById")
     @ApiOperation(value = "根据id查询债权资产")
     public AssetLoanInfo findById(@RequestParam(name = "id", required = true) String id) {
-        AssetLoanInfo loanInfo = baseService.findLoanInfo(id);
-        return loanInfo;
+        return baseService.findLoanInfo(id);
     }
 
     /**

@@ -46,8 +46,8 @@ public class AssetStockInfoController extends BaseController<AssetStockInfoManag
     @ApiOperation(value = "分页查询股权资产")
     public PageList<AssetStockInfo> queryPageCompanyAuthority(
             @RequestBody QueryFilter<AssetStockInfo> queryFilter) {
-        IUser User = ContextUtil.getCurrentUser();
-        if(!User.isAdmin()){
+        IUser user = ContextUtil.getCurrentUser();
+        if(!user.isAdmin()){
         //非管理员只查询当前组织及其下级组织的数据
         queryFilter.addFilter("belongs_org_full_id_",ContextUtil.getCurrentOrgFullId(), QueryOP.RIGHT_LIKE);
 
@@ -129,8 +129,7 @@ public class AssetStockInfoController extends BaseController<AssetStockInfoManag
     @PostMapping("/findById")
     @ApiOperation(value = "根据id查询股权资产")
     public AssetStockInfoVo findById(@RequestParam(name = "id", required = true) String id) {
-        AssetStockInfoVo stockInfoVo = baseService.findStockInfoVo(id);
-        return stockInfoVo;
+        return baseService.findStockInfoVo(id);
     }
 
     /**
@@ -157,7 +156,6 @@ public class AssetStockInfoController extends BaseController<AssetStockInfoManag
     public Map<String, Object> queryStockStructures(
             @ApiParam(name = "orgId", value = "企业ID") @RequestParam String orgId,
             @ApiParam(name = "orgName", value = "企业名称") @RequestParam String orgName) {
-        Map<String,Object> map = baseService.queryStockStructures(orgId,orgName);
-        return map;
+        return baseService.queryStockStructures(orgId,orgName);
     }
 }

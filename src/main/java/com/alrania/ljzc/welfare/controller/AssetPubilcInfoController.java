@@ -133,8 +133,7 @@ public class AssetPubilcInfoController extends BaseController<AssetPubilcInfoMan
     @PostMapping("/findById")
     @ApiOperation(value = "根据id查询公益资产")
     public AssetPubilcInfo findById(@RequestParam(name = "id", required = true) String id) {
-        AssetPubilcInfo pubilcInfo = baseService.findPubilcInfo(id);
-        return pubilcInfo;
+        return baseService.findPubilcInfo(id);
     }
 
     /**
